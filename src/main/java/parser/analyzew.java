@@ -140,17 +140,10 @@ public class analyzew {
 	    tense = verb.getTense();
 	}
 	
-	// Only the verb part is read here, so a negation with no verb throws a NullPointerException.
 	NegationType negation = w.getBase().getNegation();
 	
 	if(null != negation){
 	    pos = "NEG";
-	    gender = verb.getGender();
-	    number = verb.getNumber();
-	    status = verb.getPerson();
-	    binyan = verb.getBinyan();
-	    root = verb.getRoot();
-	    tense = verb.getTense();
 	}
 	
 	prep = getPrep(w);

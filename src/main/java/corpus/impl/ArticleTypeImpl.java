@@ -61,7 +61,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
         throws org.xml.sax.SAXException
     {
         final int len0 = (_Paragraph == null)?0:_Paragraph.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (java.lang.Exception e) {
@@ -157,7 +157,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
         {
             switch (this.state) {
                 case  0:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         this.state = 1;
                         return ;
                     }
@@ -171,7 +171,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                     this.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  7:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         _getParagraph().add(((corpus.impl.ParagraphTypeImpl) this.spawnChildFromEnterAttribute(((corpus.impl.ArticleTypeImpl.paragraphTypeImplClass == null)?(corpus.impl.ArticleTypeImpl.paragraphTypeImplClass = corpus.impl.ArticleTypeImpl.loadClass("corpus.impl.ParagraphTypeImpl")):corpus.impl.ArticleTypeImpl.paragraphTypeImplClass), 8, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -188,7 +188,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
         {
             switch (this.state) {
                 case  0:
-                    int idx_0 = this.context.getAttribute("", "");
+                    int idx_0 = this.context.getAttribute("", "id");
                     if (idx_0 >= 0) {
                         String value_0 = this.context.eatAttribute(idx_0);
                         this.eatId(value_0);
@@ -217,7 +217,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                     }
                     break;
                 case  7:
-                    int idx_2 = this.context.getAttribute("", "");
+                    int idx_2 = this.context.getAttribute("", "id");
                     if (idx_2 >= 0) {
                         this.context.consumeAttribute(idx_2);
                         this.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -242,7 +242,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
             try {
                 switch (this.state) {
                     case  0:
-                        int idx_0 = this.context.getAttribute("", "");
+                        int idx_0 = this.context.getAttribute("", "id");
                         if (idx_0 >= 0) {
                             String value_0 = this.context.eatAttribute(idx_0);
                             this.eatId(value_0);
@@ -272,7 +272,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                         state = 5;
                         return ;
                     case  7:
-                        int idx_2 = this.context.getAttribute("", "");
+                        int idx_2 = this.context.getAttribute("", "id");
                         if (idx_2 >= 0) {
                             this.context.consumeAttribute(idx_2);
                             this.context.getCurrentHandler().text(value);
@@ -293,7 +293,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
         {
             switch (this.state) {
                 case  0:
-                    int idx_0 = this.context.getAttribute("", "");
+                    int idx_0 = this.context.getAttribute("", "id");
                     if (idx_0 >= 0) {
                         String value_0 = this.context.eatAttribute(idx_0);
                         this.eatId(value_0);
@@ -303,7 +303,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                     }
                     break;
                 case  2:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -327,7 +327,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                     }
                     break;
                 case  7:
-                    int idx_2 = this.context.getAttribute("", "");
+                    int idx_2 = this.context.getAttribute("", "id");
                     if (idx_2 >= 0) {
                         this.context.consumeAttribute(idx_2);
                         this.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -346,7 +346,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
         {
             switch (this.state) {
                 case  0:
-                    int idx_0 = this.context.getAttribute("", "");
+                    int idx_0 = this.context.getAttribute("", "id");
                     if (idx_0 >= 0) {
                         String value_0 = this.context.eatAttribute(idx_0);
                         this.eatId(value_0);
@@ -368,7 +368,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                     this.leaveElement(___uri, ___local, ___qname);
                     return ;
                 case  7:
-                    int idx_2 = this.context.getAttribute("", "");
+                    int idx_2 = this.context.getAttribute("", "id");
                     if (idx_2 >= 0) {
                         this.context.consumeAttribute(idx_2);
                         this.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);

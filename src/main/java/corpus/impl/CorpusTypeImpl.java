@@ -348,7 +348,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                     continue;
 
                 case 16:
-                    if("" == ___local && "" == ___uri)
+                    if("id" == ___local && "" == ___uri)
                     {
                         _getArticle().add(((ArticleTypeImpl) (spawnChildFromEnterAttribute((articleTypeImplClass == null) ? articleTypeImplClass = CorpusTypeImpl.loadClass("corpus.impl.ArticleTypeImpl") : articleTypeImplClass, 17, ___uri, ___local, ___qname))));
                         return;
@@ -451,7 +451,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 16:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -561,7 +561,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                         continue;
 
                     case 16:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -678,7 +678,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                     continue;
 
                 case 16:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -769,7 +769,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                     break;
 
                 case 16:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);

@@ -67,7 +67,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 		int idx=0;
 		int len;
 		len = ((_Sentence == null)?0:_Sentence.size());
-		context.startAttribute("",""); 
+		context.startAttribute("", "id"); 
 		try {
 			context.text(((java.lang.String) _Id ), ""); 
 		} catch (java.lang.Exception e) {
@@ -169,7 +169,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 				switch (state)
 				{
 	case  0 :
-					if (( "" == ___local )&&( "" == ___uri )) {
+					if (( "id" == ___local )&&( "" == ___uri )) {
 						state = 1;
 						return ;
 					}
@@ -182,7 +182,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					state = 6;
 					continue outer;
 	case  7 :
-					if (( "" == ___local )&&( "" == ___uri )) {
+					if (( "id" == ___local )&&( "" == ___uri )) {
 						_getSentence().add(((corpus.impl.SentenceTypeImpl) spawnChildFromEnterAttribute(((sentenceTypeImplClass == null)?(sentenceTypeImplClass = loadClass("corpus.impl.SentenceTypeImpl")):sentenceTypeImplClass),  8 , ___uri, ___local, ___qname)));
 						return ;
 					}
@@ -206,7 +206,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 				switch (state)
 				{
 	case  0 :
-					$attIdx = (context.getAttribute("", ""));
+					$attIdx = (context.getAttribute("", "id"));
 					if ($attIdx >= 0) {
 						final java.lang.String $value = context.eatAttribute($attIdx);
 						eatText1($value);
@@ -232,7 +232,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					}
 					break;
 	case  7 :
-					$attIdx = (context.getAttribute("", ""));
+					$attIdx = (context.getAttribute("", "id"));
 					if ($attIdx >= 0) {
 						context.consumeAttribute($attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -265,7 +265,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					switch (state)
 					{
 		case  0 :
-						$attIdx = (context.getAttribute("", ""));
+						$attIdx = (context.getAttribute("", "id"));
 						if ($attIdx >= 0) {
 							$value = context.eatAttribute($attIdx);
 							eatText1($value);
@@ -284,7 +284,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 						state = 6;
 						continue outer;
 		case  7 :
-						$attIdx = (context.getAttribute("", ""));
+						$attIdx = (context.getAttribute("", "id"));
 						if ($attIdx >= 0) {
 							context.consumeAttribute($attIdx);
 							context.getCurrentHandler().text(value);
@@ -320,7 +320,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 				switch (state)
 				{
 	case  0 :
-					$attIdx = (context.getAttribute("", ""));
+					$attIdx = (context.getAttribute("", "id"));
 					if ($attIdx >= 0) {
 						final java.lang.String $value = context.eatAttribute($attIdx);
 						eatText1($value);
@@ -339,7 +339,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					state = 6;
 					continue outer;
 	case  7 :
-					$attIdx = (context.getAttribute("", ""));
+					$attIdx = (context.getAttribute("", "id"));
 					if ($attIdx >= 0) {
 						context.consumeAttribute($attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -347,7 +347,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					}
 					break;
 	case  2 :
-					if (( "" == ___local )&&( "" == ___uri )) {
+					if (( "id" == ___local )&&( "" == ___uri )) {
 						state = 3;
 						return ;
 					}
@@ -377,7 +377,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 				switch (state)
 				{
 	case  0 :
-					$attIdx = (context.getAttribute("", ""));
+					$attIdx = (context.getAttribute("", "id"));
 					if ($attIdx >= 0) {
 						final java.lang.String $value = context.eatAttribute($attIdx);
 						eatText1($value);
@@ -396,7 +396,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					state = 6;
 					continue outer;
 	case  7 :
-					$attIdx = (context.getAttribute("", ""));
+					$attIdx = (context.getAttribute("", "id"));
 					if ($attIdx >= 0) {
 						context.consumeAttribute($attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);

@@ -73,7 +73,7 @@ public class PrefixTypeImpl
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(_Id, "");
         } catch (java.lang.Exception e) {
@@ -163,7 +163,7 @@ public class PrefixTypeImpl
                             continue outer;
                         }
                     case  3 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "id");
                         if (__attIdx >= 0) {
                             java.lang.String value = context.eatAttribute(__attIdx);
                             eatText2(value);
@@ -221,7 +221,7 @@ public class PrefixTypeImpl
                             continue outer;
                         }
                     case  3 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "id");
                         if (__attIdx >= 0) {
                             java.lang.String value = context.eatAttribute(__attIdx);
                             eatText2(value);
@@ -275,7 +275,7 @@ public class PrefixTypeImpl
                             continue outer;
                         }
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -330,7 +330,7 @@ public class PrefixTypeImpl
                         }
                         break;
                     case  3 :
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "id");
                         if (__attIdx >= 0) {
                             java.lang.String value = context.eatAttribute(__attIdx);
                             eatText2(value);
@@ -339,7 +339,7 @@ public class PrefixTypeImpl
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -411,7 +411,7 @@ public class PrefixTypeImpl
                             state = 2;
                             return ;
                         case  3 :
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "id");
                             if (__attIdx >= 0) {
                                 java.lang.String value1 = context.eatAttribute(__attIdx);
                                 eatText2(value1);

@@ -79,7 +79,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
     {
         int idx = 0;
         int len = ((_Analysis == null)? 0 :_Analysis.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
             context.text(this._Id, "");
         } catch (java.lang.Exception e) {
@@ -203,7 +203,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
                                 this.state = 1;
                                 return ;
@@ -211,7 +211,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                         }
                         break;
                     case  10 :
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
                                 TokenTypeImpl.this._getAnalysis().add(((corpus.impl.AnalysisTypeImpl) spawnChildFromEnterAttribute(((TokenTypeImpl.class$corpus$impl$AnalysisTypeImpl == null)?(TokenTypeImpl.class$corpus$impl$AnalysisTypeImpl = TokenTypeImpl.loadClass("corpus.impl.AnalysisTypeImpl")):TokenTypeImpl.class$corpus$impl$AnalysisTypeImpl), 11, ___uri, ___local, ___qname)));
                                 return ;
@@ -255,7 +255,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             final java.lang.String $value$ = context.eatAttribute($ai);
                             eatText1($value$);
@@ -264,7 +264,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                         }
                         break;
                     case  10 :
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -325,7 +325,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                 while (true) {
                     switch (this.state) {
                         case  0 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "id");
                             if ($ai >= 0) {
                                 final java.lang.String $value$ = context.eatAttribute($ai);
                                 eatText1($value$);
@@ -334,7 +334,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                             }
                             break;
                         case  10 :
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "id");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text(value);
@@ -394,7 +394,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             final java.lang.String $value$ = context.eatAttribute($ai);
                             eatText1($value$);
@@ -403,7 +403,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                         }
                         break;
                     case  10 :
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -452,7 +452,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                         this.state = 12;
                         continue outer;
                     case  2 :
-                        if ("" == ___local) {
+                        if ("id" == ___local) {
                             if ("" == ___uri) {
                                 this.state = 3;
                                 return ;
@@ -473,7 +473,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             final java.lang.String $value$ = context.eatAttribute($ai);
                             eatText1($value$);
@@ -482,7 +482,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                         }
                         break;
                     case  10 :
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);

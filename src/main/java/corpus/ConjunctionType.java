@@ -1,0 +1,6 @@
+package corpus;
+
+
+public interface ConjunctionType {
+
+}

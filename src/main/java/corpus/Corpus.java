@@ -1,0 +1,9 @@
+package corpus;
+
+
+public interface Corpus
+    extends javax.xml.bind.Element, corpus.CorpusType
+{
+
+
+}

@@ -1,0 +1,21 @@
+package corpus;
+
+
+public interface PrefixType {
+
+    java.lang.String getFunction();
+
+    void setFunction(java.lang.String value);
+
+    java.lang.String getId();
+
+    void setId(java.lang.String value);
+
+    java.lang.String getSurface();
+
+    void setSurface(java.lang.String value);
+
+    java.lang.String getTransliterated();
+
+    void setTransliterated(java.lang.String value);
+}

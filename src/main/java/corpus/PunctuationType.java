@@ -1,0 +1,9 @@
+package corpus;
+
+
+public interface PunctuationType {
+
+    java.lang.String getType();
+
+    void setType(java.lang.String value);
+}
