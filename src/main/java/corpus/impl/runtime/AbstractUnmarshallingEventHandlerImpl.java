@@ -69,7 +69,7 @@ public abstract class AbstractUnmarshallingEventHandlerImpl implements Unmarshal
 
 	protected void handleParseConversionException( Exception e ) throws SAXException
 	{
-		context.handleEvent(new ParseConversionEventImpl(ValidationEvent.ERROR, String.valueOf(e.getMessage()),
+		context.handleEvent(new ParseConversionEventImpl(ValidationEvent.ERROR, e.toString(),
 			new ValidationEventLocatorImpl(context.getLocator()), e), true);
 	}
 

@@ -41,10 +41,8 @@ public class MarshallerImpl extends AbstractMarshallerImpl
 			}
 			handler.setResult(result);
 			new SAXSerializer(handler, getEventHandler()).serializeDocument(context.getGrammarInfo().castToXMLSerializable(obj));
-		} catch (TransformerConfigurationException e) {
-			throw new MarshalException(e);
-		} catch (SAXException e) {
-			throw new MarshalException(e);
+		} catch (TransformerConfigurationException | SAXException e) {
+			throw new MarshalException(e.getMessage(), e);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class Util
 		if (e instanceof SAXException) {
 			throw (SAXException) e;
 		}
-		serializer.reportError(new PrintConversionEventImpl(ValidationEvent.ERROR, String.valueOf(e.getMessage()),
+		serializer.reportError(new PrintConversionEventImpl(ValidationEvent.ERROR, e.toString(),
 			new ValidationEventLocatorImpl(caller), e));
 	}
 }
