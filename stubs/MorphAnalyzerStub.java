@@ -108,12 +108,9 @@ public class MorphAnalyzerStub {
     static void reply(HttpExchange ex, int code, String type, String text) throws IOException {
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
-        boolean head = "HEAD".equals(ex.getRequestMethod());
-        ex.sendResponseHeaders(code, head ? -1 : bytes.length);
-        if (!head) {
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(bytes);
-            }
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
         }
     }
 
@@ -154,8 +151,8 @@ public class MorphAnalyzerStub {
                 continue;
             }
             i += Character.charCount(cp);
-            if (Character.isWhitespace(cp) || Character.isSpaceChar(cp) || !xmlChar(cp)) {
-                continue; // spaces separate tokens; characters XML cannot carry are dropped
+            if (Character.isWhitespace(cp) || Character.isSpaceChar(cp)) {
+                continue; // spaces separate tokens
             }
             cur.add(new String(Character.toChars(cp)));
             if (cp == '.' || cp == '?' || cp == '!') {
@@ -167,11 +164,6 @@ public class MorphAnalyzerStub {
             out.add(cur);
         }
         return out;
-    }
-
-    static boolean xmlChar(int cp) {
-        return cp == 0x9 || cp == 0xA || cp == 0xD || (cp >= 0x20 && cp <= 0xD7FF)
-                || (cp >= 0xE000 && cp <= 0xFFFD) || (cp >= 0x10000 && cp <= 0x10FFFF);
     }
 
     /** The analyses of one token, by the rules in the top comment. */

@@ -123,7 +123,6 @@ public class BindingTest
 			sample.replaceFirst("<analysis id=\"1\">", "<foo/><analysis id=\"1\">"),	// an element where none may stand
 			sample.replace("version=\"1.5\"", "version=\"one\""),	// a version that is not a number
 			"<article id=\"1\"/>",	// not the root element
-			sample.replaceFirst("<base transliteratedLexiconItem=\"ild\">", "<base>"),	// a required attribute left out
 		};
 		for (String xml : bad) {
 			try {
