@@ -226,7 +226,7 @@ public class analyzew {
 	InterjectionType interjection = anal.getBase().getInterjection();
 	
 	if(null != interjection){
-	    tempPos = "CONJ";
+	    tempPos = "Inter";
 	    return tempPos;
 	}
 	

@@ -13,6 +13,7 @@ import java.io.OutputStreamWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.text.DecimalFormat;
 
 /**
@@ -59,8 +60,8 @@ public class doMorph {
 						
 			//prepare the text to write to the url
 			BufferedWriter wr = new BufferedWriter(new OutputStreamWriter(urlConnection.getOutputStream(), "utf-8"));
-		    // The body is the form fields joined by ';'; semicolons in the text are replaced below
-		    // so they cannot be read as field separators.
+		    // The body is the form fields joined by ';'; the text is URL-encoded below so that its
+		    // ';', '&', '+' and '%' reach the server as they are.
 		    wr.write("output=xml;input_text=");
 		   
 		    StringBuffer temps = new StringBuffer();
@@ -69,18 +70,14 @@ public class doMorph {
 		    String line="";
 		    
 		    while((line=buffer.readLine())!=null){
-		    	//replace ";" with "%73" before sending
-		    	line = line.replaceAll(";", "%73");
-		    	
-		    	// Drops the first character of every line, for example a leading byte-order mark,
-		    	// and joins the lines with no separator between them. An empty line throws
-		    	// StringIndexOutOfBoundsException, which the outer catch turns into an exit.
-		    	temps.append(line.substring(1,line.length()));
+		    	// Drops a leading byte-order mark and keeps each line on a line of its own.
+		    	temps.append(line.replaceFirst("^\ufeff", "")).append("\n");
 		    	System.out.println("line.length: "+line.length());
 		    	System.out.println("temps.length: "+temps.length());
 		    }
+		    buffer.close();
 		   
-		    wr.write(temps.toString());
+		    wr.write(URLEncoder.encode(temps.toString(), "utf-8"));
 		    
 	        wr.flush();
 	        wr.close();
@@ -170,8 +167,8 @@ public class doMorph {
 		}
 	}
 	/**
-	 * An older variant: fields are joined with '&', two characters are cut from each line, the
-	 * response is copied line by line as UTF-8, and errors are printed but the JVM keeps running.
+	 * An older variant: fields are joined with '&', the response is copied line by line as UTF-8,
+	 * and errors are printed but the JVM keeps running.
 	 */
 	public void make(String fin, String fout) {
 		try{
@@ -193,11 +190,10 @@ public class doMorph {
 
 	        //writing to the URL
 	        while ((line=in.readLine()) != null) {
-	        	// A line shorter than two characters throws and ends the whole run in the catch
-	        	// below.
-	        	String tmp = line.substring(2,line.length());
+	        	// Drops a leading byte-order mark; the line is sent URL-encoded with its line break.
+	        	String tmp = line.replaceFirst("^\ufeff", "");
 	        	System.out.println("tmp: "+tmp);
-	        	out.write(tmp);
+	        	out.write(URLEncoder.encode(tmp+"\n", "utf-8"));
 	          }
 	        out.close();
 	        in.close();

@@ -340,13 +340,13 @@ public class metaw {
 			}
 // for analysis with det such as h
 			if (a.det.equalsIgnoreCase("det")) {
-				prefix = writeHPrefix(ind, ind + 1);
+				prefix = writeHPrefix(lastPrefix != 0 ? ind : 0, ind + 1);
 				ret = ret + prefix;
 				ind++;
 			}
 			// With no prefixes the base starts at 0, so every analysis spans the same token from
-			// its beginning.
-			if (lastPrefix != 0)
+			// its beginning; an article alone starts at 0 in the same way, and the base after it.
+			if (lastPrefix != 0 || a.det.equalsIgnoreCase("det"))
 				baseStart = ind;
 			else
 				baseStart = 0;

@@ -82,9 +82,11 @@ public class parseIt
 			} catch (JAXBException je) 
 				{
 				je.printStackTrace();
+				System.exit(1);
 				} catch (IOException ioe) 
 					{
 					ioe.printStackTrace();
+					System.exit(1);
 					}
 		}
 		

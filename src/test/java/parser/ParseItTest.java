@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -72,14 +74,27 @@ public class ParseItTest
 		return new String(Files.readAllBytes(new File(dir.getRoot(), name).toPath()), StandardCharsets.UTF_8);
 	}
 
+	/** The surface of every token in the saved reply, in order. */
+	private List<String> tokens( String name ) throws Exception
+	{
+		List<String> surfaces = new ArrayList<String>();
+		Matcher m = Pattern.compile("<token id=\"\\d+\" surface=\"([^\"]*)\"").matcher(read(name));
+		while (m.find()) {
+			surfaces.add(m.group(1));
+		}
+		return surfaces;
+	}
+
 	@Test
 	public void parseItWritesTheLatticeOfTheFirstSentence() throws Exception
 	{
-		// a byte-order mark, then: with-a-book his-book he not . second-sentence
+		// a byte-order mark, then: with-a-book his-book he not . second-sentence; a blank line; yes ; + & % more
 		Files.write(new File(dir.getRoot(), "in.txt").toPath(),
-			"\ufeff\u05d1\u05e1\u05e4\u05e8 \u05e1\u05e4\u05e8\u05d5 \u05d4\u05d5\u05d0 \u05dc\u05d0. \u05e9\u05dd\n".getBytes(StandardCharsets.UTF_8));
+			("\ufeff\u05d1\u05e1\u05e4\u05e8 \u05e1\u05e4\u05e8\u05d5 \u05d4\u05d5\u05d0 \u05dc\u05d0. \u05e9\u05dd\n\n"
+			+ "\u05db\u05df;+&%\u05e2\u05d5\u05d3\n").getBytes(StandardCharsets.UTF_8));
 		assertEquals(0, parseIt(port, "in.txt", "out.txt"));
-		assertTrue(read("tmp.xml").contains("<token id=\"1\" surface=\"\u05e9\u05dd\""));
+		assertEquals(Arrays.asList("\u05d1\u05e1\u05e4\u05e8", "\u05e1\u05e4\u05e8\u05d5", "\u05d4\u05d5\u05d0", "\u05dc\u05d0", ".",
+			"\u05e9\u05dd", "\u05db\u05df", ";", "+", "&amp;", "%", "\u05e2\u05d5\u05d3"), tokens("tmp.xml"));
 		String out = read("out.txt");
 		assertEquals(Arrays.asList(
 			"0-4 BSPR N", "0-1 B PREP", "1-4 SPR N", "0-2 B PREP", "2-3 H DET", "3-4 SPR N",
@@ -105,7 +120,7 @@ public class ParseItTest
 	{
 		File in = new File(dir.getRoot(), "in.txt");
 		File out = new File(dir.getRoot(), "out.xml");
-		Files.write(in.toPath(), "##\u05e9\u05dc\u05d5\u05dd+\u05e2\u05d5\u05dc\u05dd\n".getBytes(StandardCharsets.UTF_8));
+		Files.write(in.toPath(), "\u05e9\u05dc\u05d5\u05dd\n\n\u05e2\u05d5\u05dc\u05dd&+\n".getBytes(StandardCharsets.UTF_8));
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(port));
 		try {
@@ -114,8 +129,7 @@ public class ParseItTest
 			System.clearProperty("http.proxyHost");
 			System.clearProperty("http.proxyPort");
 		}
-		String reply = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
-		assertTrue(reply, reply.contains("<token id=\"2\" surface=\"\u05e2\u05d5\u05dc\u05dd\" transliterated=\"ywlm\">"));
-		assertTrue(reply.trim().endsWith("</corpus>"));
+		assertEquals(Arrays.asList("\u05e9\u05dc\u05d5\u05dd", "\u05e2\u05d5\u05dc\u05dd", "&amp;", "+"), tokens("out.xml"));
+		assertTrue(read("out.xml").trim().endsWith("</corpus>"));
 	}
 }
