@@ -96,7 +96,7 @@ public class doMorph {
 				}
 			long endTime = System.currentTimeMillis();
 			// Milliseconds converted to minutes; for example 90000 ms gives 1.5.
-			double time = (((endTime-startTime)/(float)1000)/(float)60); 
+			double time = (((endTime-startTime)/(float)1000)/60); 
 			DecimalFormat df = new DecimalFormat("##.#");
 		    BufferedInputStream in = null;
 			try{
@@ -143,7 +143,7 @@ public class doMorph {
 			           outFile.flush();
 			        }
 			    endTime = System.currentTimeMillis();
-				time = (((endTime-startTime)/(float)1000)/(float)60);
+				time = (((endTime-startTime)/(float)1000)/60);
 			    // Kilobytes here are bytes/1000; for example 250000 bytes shows as 250.
 			    System.out.println("- Finished downloading (XML file size: "+df.format(bytesRead/(float)1000)+" KB at "+df.format(time)+" min.)");
 	    

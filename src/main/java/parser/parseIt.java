@@ -77,7 +77,7 @@ public class parseIt
 				writeLine(mw.toString(),outputFile);
 
 				}
-			outputFile.flush();;
+			outputFile.flush();
 			outputFile.close();
 			} catch (JAXBException je) 
 				{
