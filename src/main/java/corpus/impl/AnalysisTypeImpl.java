@@ -7,11 +7,6 @@ public class AnalysisTypeImpl implements corpus.AnalysisType, com.sun.xml.bind.J
     protected java.lang.String _Id;
     protected com.sun.xml.bind.util.ListImpl _Prefix;
     protected corpus.SuffixType _Suffix;
-    static java.lang.Class class$corpus$AnalysisType;
-    static java.lang.Class class$corpus$impl$BaseTypeImpl;
-    static java.lang.Class class$corpus$impl$JAXBVersion;
-    static java.lang.Class class$corpus$impl$PrefixTypeImpl;
-    static java.lang.Class class$corpus$impl$SuffixTypeImpl;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static java.lang.Class version = (corpus.impl.JAXBVersion.class);
 
@@ -26,15 +21,6 @@ public class AnalysisTypeImpl implements corpus.AnalysisType, com.sun.xml.bind.J
             _Prefix = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
         return _Prefix;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -199,13 +185,13 @@ public class AnalysisTypeImpl implements corpus.AnalysisType, com.sun.xml.bind.J
                     case  4 :
                         if ("function" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._getPrefix().add(((corpus.impl.PrefixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$PrefixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$PrefixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.PrefixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$PrefixTypeImpl), 5, ___uri, ___local, ___qname)));
+                                AnalysisTypeImpl.this._getPrefix().add(((corpus.impl.PrefixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PrefixTypeImpl.class), 5, ___uri, ___local, ___qname)));
                                 return ;
                             }
                         }
                         if ("id" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._getPrefix().add(((corpus.impl.PrefixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$PrefixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$PrefixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.PrefixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$PrefixTypeImpl), 5, ___uri, ___local, ___qname)));
+                                AnalysisTypeImpl.this._getPrefix().add(((corpus.impl.PrefixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PrefixTypeImpl.class), 5, ___uri, ___local, ___qname)));
                                 return ;
                             }
                         }
@@ -213,7 +199,7 @@ public class AnalysisTypeImpl implements corpus.AnalysisType, com.sun.xml.bind.J
                     case  6 :
                         if ("transliteratedLexiconItem" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Base = ((corpus.impl.BaseTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$BaseTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$BaseTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.BaseTypeImpl")):AnalysisTypeImpl.class$corpus$impl$BaseTypeImpl), 7, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Base = ((corpus.impl.BaseTypeImpl) spawnChildFromEnterAttribute((corpus.impl.BaseTypeImpl.class), 7, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -224,37 +210,37 @@ public class AnalysisTypeImpl implements corpus.AnalysisType, com.sun.xml.bind.J
                     case  9 :
                         if ("function" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("surface" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("transliterated" == ___local) {
                             if ("" == ___uri) {
-                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                                AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -666,7 +652,7 @@ public class AnalysisTypeImpl implements corpus.AnalysisType, com.sun.xml.bind.J
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromLeaveElement(((AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl == null)?(AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl = AnalysisTypeImpl.loadClass("corpus.impl.SuffixTypeImpl")):AnalysisTypeImpl.class$corpus$impl$SuffixTypeImpl), 10, ___uri, ___local, ___qname));
+                        AnalysisTypeImpl.this._Suffix = ((corpus.impl.SuffixTypeImpl) spawnChildFromLeaveElement((corpus.impl.SuffixTypeImpl.class), 10, ___uri, ___local, ___qname));
                         return ;
                     case  10 :
                         if ("suffix" == ___local) {

@@ -5,14 +5,11 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
     protected String _Id;
     protected com.sun.xml.bind.util.ListImpl _Paragraph;
     protected String _TakenFrom;
-    static java.lang.Class articleTypeClass;
-    static java.lang.Class jaxbVersionClass;
-    static java.lang.Class paragraphTypeImplClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    public final static java.lang.Class version = (corpus.impl.ArticleTypeImpl.jaxbVersionClass == null) ? (corpus.impl.ArticleTypeImpl.jaxbVersionClass = corpus.impl.ArticleTypeImpl.loadClass("corpus.impl.JAXBVersion")) : corpus.impl.ArticleTypeImpl.jaxbVersionClass;
+    public final static java.lang.Class version = corpus.impl.JAXBVersion.class;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (corpus.impl.ArticleTypeImpl.articleTypeClass == null) ? (corpus.impl.ArticleTypeImpl.articleTypeClass = corpus.impl.ArticleTypeImpl.loadClass("corpus.ArticleType")) : corpus.impl.ArticleTypeImpl.articleTypeClass;
+        return corpus.ArticleType.class;
     }
 
     protected com.sun.xml.bind.util.ListImpl _getParagraph() {
@@ -20,14 +17,6 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
             _Paragraph = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
         return _Paragraph;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -50,7 +39,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (corpus.impl.ArticleTypeImpl.articleTypeClass == null) ? (corpus.impl.ArticleTypeImpl.articleTypeClass = corpus.impl.ArticleTypeImpl.loadClass("corpus.ArticleType")) : corpus.impl.ArticleTypeImpl.articleTypeClass;
+        return corpus.ArticleType.class;
     }
 
     public String getTakenFrom() {
@@ -172,7 +161,7 @@ public class ArticleTypeImpl implements corpus.ArticleType, com.sun.xml.bind.JAX
                     return ;
                 case  7:
                     if (("id" == ___local)&&("" == ___uri)) {
-                        _getParagraph().add(((corpus.impl.ParagraphTypeImpl) this.spawnChildFromEnterAttribute(((corpus.impl.ArticleTypeImpl.paragraphTypeImplClass == null)?(corpus.impl.ArticleTypeImpl.paragraphTypeImplClass = corpus.impl.ArticleTypeImpl.loadClass("corpus.impl.ParagraphTypeImpl")):corpus.impl.ArticleTypeImpl.paragraphTypeImplClass), 8, ___uri, ___local, ___qname)));
+                        _getParagraph().add(((corpus.impl.ParagraphTypeImpl) this.spawnChildFromEnterAttribute((corpus.impl.ParagraphTypeImpl.class), 8, ___uri, ___local, ___qname)));
                         return ;
                     }
                     break;

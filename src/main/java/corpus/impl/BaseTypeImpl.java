@@ -18,33 +18,12 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
     protected corpus.QuantifierType _Quantifier;
     protected java.lang.String _TransliteratedLexiconItem;
     protected corpus.VerbType _Verb;
-    static java.lang.Class class$corpus$BaseType;
-    static java.lang.Class class$corpus$impl$ConjunctionTypeImpl;
-    static java.lang.Class class$corpus$impl$GenderNumberPersonTypeImpl;
-    static java.lang.Class class$corpus$impl$GenderNumberStatusTypeImpl;
-    static java.lang.Class class$corpus$impl$InterjectionTypeImpl;
-    static java.lang.Class class$corpus$impl$JAXBVersion;
-    static java.lang.Class class$corpus$impl$NegationTypeImpl;
-    static java.lang.Class class$corpus$impl$PronounTypeImpl;
-    static java.lang.Class class$corpus$impl$ProperNameTypeImpl;
-    static java.lang.Class class$corpus$impl$PunctuationTypeImpl;
-    static java.lang.Class class$corpus$impl$QuantifierTypeImpl;
-    static java.lang.Class class$corpus$impl$VerbTypeImpl;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static java.lang.Class version = (corpus.impl.JAXBVersion.class);
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
         return (corpus.BaseType.class);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -399,19 +378,19 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  4 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 5, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberStatusTypeImpl.class), 5, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 5, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberStatusTypeImpl.class), 5, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("status" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 5, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberStatusTypeImpl.class), 5, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -419,19 +398,19 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  6 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 7, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 7, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 7, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 7, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 7, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 7, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -439,37 +418,37 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  8 :
                         if ("binyan" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("root" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("tense" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -477,19 +456,19 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  14 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 15, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 15, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 15, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 15, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 15, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 15, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -497,19 +476,19 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  18 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 19, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberStatusTypeImpl.class), 19, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 19, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberStatusTypeImpl.class), 19, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("status" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 19, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberStatusTypeImpl.class), 19, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -517,19 +496,19 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  20 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 21, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 21, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 21, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 21, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 21, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromEnterAttribute((corpus.impl.GenderNumberPersonTypeImpl.class), 21, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -537,25 +516,25 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  22 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$PronounTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PronounTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PronounTypeImpl")):BaseTypeImpl.class$corpus$impl$PronounTypeImpl), 23, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PronounTypeImpl.class), 23, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$PronounTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PronounTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PronounTypeImpl")):BaseTypeImpl.class$corpus$impl$PronounTypeImpl), 23, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PronounTypeImpl.class), 23, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$PronounTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PronounTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PronounTypeImpl")):BaseTypeImpl.class$corpus$impl$PronounTypeImpl), 23, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PronounTypeImpl.class), 23, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("type" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$PronounTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PronounTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PronounTypeImpl")):BaseTypeImpl.class$corpus$impl$PronounTypeImpl), 23, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PronounTypeImpl.class), 23, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -563,19 +542,19 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  24 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl = BaseTypeImpl.loadClass("corpus.impl.ProperNameTypeImpl")):BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl), 25, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromEnterAttribute((corpus.impl.ProperNameTypeImpl.class), 25, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl = BaseTypeImpl.loadClass("corpus.impl.ProperNameTypeImpl")):BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl), 25, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromEnterAttribute((corpus.impl.ProperNameTypeImpl.class), 25, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("type" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl = BaseTypeImpl.loadClass("corpus.impl.ProperNameTypeImpl")):BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl), 25, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromEnterAttribute((corpus.impl.ProperNameTypeImpl.class), 25, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -583,7 +562,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  26 :
                         if ("type" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Punctuation = ((corpus.impl.PunctuationTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$PunctuationTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PunctuationTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PunctuationTypeImpl")):BaseTypeImpl.class$corpus$impl$PunctuationTypeImpl), 27, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Punctuation = ((corpus.impl.PunctuationTypeImpl) spawnChildFromEnterAttribute((corpus.impl.PunctuationTypeImpl.class), 27, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -591,31 +570,31 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  28 :
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl = BaseTypeImpl.loadClass("corpus.impl.QuantifierTypeImpl")):BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl), 29, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute((corpus.impl.QuantifierTypeImpl.class), 29, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl = BaseTypeImpl.loadClass("corpus.impl.QuantifierTypeImpl")):BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl), 29, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute((corpus.impl.QuantifierTypeImpl.class), 29, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl = BaseTypeImpl.loadClass("corpus.impl.QuantifierTypeImpl")):BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl), 29, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute((corpus.impl.QuantifierTypeImpl.class), 29, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("status" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl = BaseTypeImpl.loadClass("corpus.impl.QuantifierTypeImpl")):BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl), 29, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute((corpus.impl.QuantifierTypeImpl.class), 29, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("type" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl = BaseTypeImpl.loadClass("corpus.impl.QuantifierTypeImpl")):BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl), 29, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromEnterAttribute((corpus.impl.QuantifierTypeImpl.class), 29, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -623,37 +602,37 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                     case  30 :
                         if ("binyan" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("gender" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("number" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("person" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("root" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
                         if ("tense" == ___local) {
                             if ("" == ___uri) {
-                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                                BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromEnterAttribute((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                                 return ;
                             }
                         }
@@ -1678,7 +1657,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 5, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Adjective = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromLeaveElement((corpus.impl.GenderNumberStatusTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  5 :
                         if ("adjective" == ___local) {
@@ -1708,7 +1687,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 7, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Adverb = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromLeaveElement((corpus.impl.GenderNumberPersonTypeImpl.class), 7, ___uri, ___local, ___qname));
                         return ;
                     case  7 :
                         if ("adverb" == ___local) {
@@ -1756,7 +1735,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 9, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._AuxVerb = ((corpus.impl.VerbTypeImpl) spawnChildFromLeaveElement((corpus.impl.VerbTypeImpl.class), 9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
                         if ("auxVerb" == ___local) {
@@ -1768,7 +1747,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                         }
                         break;
                     case  10 :
-                        BaseTypeImpl.this._Conjunction = ((corpus.impl.ConjunctionTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$ConjunctionTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$ConjunctionTypeImpl = BaseTypeImpl.loadClass("corpus.impl.ConjunctionTypeImpl")):BaseTypeImpl.class$corpus$impl$ConjunctionTypeImpl), 11, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Conjunction = ((corpus.impl.ConjunctionTypeImpl) spawnChildFromLeaveElement((corpus.impl.ConjunctionTypeImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
                         if ("conjunction" == ___local) {
@@ -1780,7 +1759,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                         }
                         break;
                     case  12 :
-                        BaseTypeImpl.this._Interjection = ((corpus.impl.InterjectionTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$InterjectionTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$InterjectionTypeImpl = BaseTypeImpl.loadClass("corpus.impl.InterjectionTypeImpl")):BaseTypeImpl.class$corpus$impl$InterjectionTypeImpl), 13, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Interjection = ((corpus.impl.InterjectionTypeImpl) spawnChildFromLeaveElement((corpus.impl.InterjectionTypeImpl.class), 13, ___uri, ___local, ___qname));
                         return ;
                     case  13 :
                         if ("interjection" == ___local) {
@@ -1810,7 +1789,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 15, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Interrogative = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromLeaveElement((corpus.impl.GenderNumberPersonTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     case  15 :
                         if ("interrogative" == ___local) {
@@ -1822,7 +1801,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                         }
                         break;
                     case  16 :
-                        BaseTypeImpl.this._Negation = ((corpus.impl.NegationTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$NegationTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$NegationTypeImpl = BaseTypeImpl.loadClass("corpus.impl.NegationTypeImpl")):BaseTypeImpl.class$corpus$impl$NegationTypeImpl), 17, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Negation = ((corpus.impl.NegationTypeImpl) spawnChildFromLeaveElement((corpus.impl.NegationTypeImpl.class), 17, ___uri, ___local, ___qname));
                         return ;
                     case  17 :
                         if ("negation" == ___local) {
@@ -1852,7 +1831,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberStatusTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberStatusTypeImpl), 19, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Noun = ((corpus.impl.GenderNumberStatusTypeImpl) spawnChildFromLeaveElement((corpus.impl.GenderNumberStatusTypeImpl.class), 19, ___uri, ___local, ___qname));
                         return ;
                     case  19 :
                         if ("noun" == ___local) {
@@ -1882,7 +1861,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl = BaseTypeImpl.loadClass("corpus.impl.GenderNumberPersonTypeImpl")):BaseTypeImpl.class$corpus$impl$GenderNumberPersonTypeImpl), 21, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Preposition = ((corpus.impl.GenderNumberPersonTypeImpl) spawnChildFromLeaveElement((corpus.impl.GenderNumberPersonTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return ;
                     case  21 :
                         if ("preposition" == ___local) {
@@ -1918,7 +1897,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$PronounTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PronounTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PronounTypeImpl")):BaseTypeImpl.class$corpus$impl$PronounTypeImpl), 23, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Pronoun = ((corpus.impl.PronounTypeImpl) spawnChildFromLeaveElement((corpus.impl.PronounTypeImpl.class), 23, ___uri, ___local, ___qname));
                         return ;
                     case  23 :
                         if ("pronoun" == ___local) {
@@ -1948,7 +1927,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl = BaseTypeImpl.loadClass("corpus.impl.ProperNameTypeImpl")):BaseTypeImpl.class$corpus$impl$ProperNameTypeImpl), 25, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._ProperName = ((corpus.impl.ProperNameTypeImpl) spawnChildFromLeaveElement((corpus.impl.ProperNameTypeImpl.class), 25, ___uri, ___local, ___qname));
                         return ;
                     case  25 :
                         if ("properName" == ___local) {
@@ -1966,7 +1945,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Punctuation = ((corpus.impl.PunctuationTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$PunctuationTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$PunctuationTypeImpl = BaseTypeImpl.loadClass("corpus.impl.PunctuationTypeImpl")):BaseTypeImpl.class$corpus$impl$PunctuationTypeImpl), 27, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Punctuation = ((corpus.impl.PunctuationTypeImpl) spawnChildFromLeaveElement((corpus.impl.PunctuationTypeImpl.class), 27, ___uri, ___local, ___qname));
                         return ;
                     case  27 :
                         if ("punctuation" == ___local) {
@@ -2008,7 +1987,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl = BaseTypeImpl.loadClass("corpus.impl.QuantifierTypeImpl")):BaseTypeImpl.class$corpus$impl$QuantifierTypeImpl), 29, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Quantifier = ((corpus.impl.QuantifierTypeImpl) spawnChildFromLeaveElement((corpus.impl.QuantifierTypeImpl.class), 29, ___uri, ___local, ___qname));
                         return ;
                     case  29 :
                         if ("quantifier" == ___local) {
@@ -2056,7 +2035,7 @@ public class BaseTypeImpl implements corpus.BaseType, com.sun.xml.bind.JAXBObjec
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromLeaveElement(((BaseTypeImpl.class$corpus$impl$VerbTypeImpl == null)?(BaseTypeImpl.class$corpus$impl$VerbTypeImpl = BaseTypeImpl.loadClass("corpus.impl.VerbTypeImpl")):BaseTypeImpl.class$corpus$impl$VerbTypeImpl), 31, ___uri, ___local, ___qname));
+                        BaseTypeImpl.this._Verb = ((corpus.impl.VerbTypeImpl) spawnChildFromLeaveElement((corpus.impl.VerbTypeImpl.class), 31, ___uri, ___local, ___qname));
                         return ;
                     case  31 :
                         if ("verb" == ___local) {

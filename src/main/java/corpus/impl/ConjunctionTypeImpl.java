@@ -22,19 +22,11 @@ public class ConjunctionTypeImpl implements ConjunctionType, JAXBObject, Unmarsh
 
     // java.lang.Class object for corpus.ConjunctionType
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (conjunctionTypeClass == null)?(conjunctionTypeClass = loadClass("corpus.ConjunctionType")):conjunctionTypeClass;
+        return corpus.ConjunctionType.class;
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (conjunctionTypeClass == null)?(conjunctionTypeClass = loadClass("corpus.ConjunctionType")):conjunctionTypeClass;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return corpus.ConjunctionType.class;
     }
 
     public void serializeBody(XMLSerializer context)
@@ -156,8 +148,6 @@ public class ConjunctionTypeImpl implements ConjunctionType, JAXBObject, Unmarsh
 
     }
 
-    static java.lang.Class conjunctionTypeClass;
-    static java.lang.Class jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    public final static java.lang.Class version = (jaxbVersionClass == null)?(jaxbVersionClass = loadClass("corpus.impl.JAXBVersion")):jaxbVersionClass;
+    public final static java.lang.Class version = corpus.impl.JAXBVersion.class;
 }

@@ -36,26 +36,13 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
     protected MetadataType _Metadata;
     protected String _Name;
     protected float _Version;
-    static Class corpusTypeClass;
-    static Class articleTypeImplClass;
-    static Class jaxbVersionClass;
-    static Class metadataTypeImplClass;
     protected boolean has_Version;
     private static Grammar schemaFragment;
-    public final static Class version = (jaxbVersionClass == null)
-            ? (jaxbVersionClass = loadClass("corpus.impl.JAXBVersion"))
-            : jaxbVersionClass;
+    public final static Class version = corpus.impl.JAXBVersion.class;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        if(CorpusTypeImpl.corpusTypeClass == null)
-        {
-            CorpusTypeImpl.corpusTypeClass = loadClass("corpus.CorpusType");
-            return CorpusTypeImpl.corpusTypeClass;
-        } else
-        {
-            return CorpusTypeImpl.corpusTypeClass;
-        }
+        return corpus.CorpusType.class;
     }
 
     protected ListImpl _getArticle()
@@ -63,18 +50,6 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
         if(_Article == null)
             _Article = new ListImpl(new ArrayList());
         return _Article;
-    }
-
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public DocumentDeclaration createRawValidator()
@@ -350,7 +325,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                 case 16:
                     if("id" == ___local && "" == ___uri)
                     {
-                        _getArticle().add(((ArticleTypeImpl) (spawnChildFromEnterAttribute((articleTypeImplClass == null) ? articleTypeImplClass = CorpusTypeImpl.loadClass("corpus.impl.ArticleTypeImpl") : articleTypeImplClass, 17, ___uri, ___local, ___qname))));
+                        _getArticle().add(((ArticleTypeImpl) (spawnChildFromEnterAttribute(corpus.impl.ArticleTypeImpl.class, 17, ___uri, ___local, ___qname))));
                         return;
                     }
                     break;
@@ -436,7 +411,7 @@ public class CorpusTypeImpl implements CorpusType, JAXBObject, UnmarshallableObj
                 case 13:
                     if("name" == ___local && "" == ___uri)
                     {
-                        _Metadata = (MetadataTypeImpl)spawnChildFromEnterElement((metadataTypeImplClass == null) ? metadataTypeImplClass = CorpusTypeImpl.loadClass("corpus.impl.MetadataTypeImpl") : metadataTypeImplClass, 14, ___uri, ___local, ___qname, __atts);
+                        _Metadata = (MetadataTypeImpl)spawnChildFromEnterElement(corpus.impl.MetadataTypeImpl.class, 14, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     break;

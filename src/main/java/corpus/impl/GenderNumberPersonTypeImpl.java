@@ -23,21 +23,11 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, JAXBO
     protected String _Gender;
     protected String _Number;
     protected String _Person;
-    static Class genderNumberPersonTypeClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
     public final static Class version = (corpus.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (genderNumberPersonTypeClass == null)?(genderNumberPersonTypeClass = loadClass(("corpus.GenderNumberPersonType"))):genderNumberPersonTypeClass;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return corpus.GenderNumberPersonType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -76,7 +66,7 @@ public class GenderNumberPersonTypeImpl implements GenderNumberPersonType, JAXBO
     }
 
     public Class getPrimaryInterface() {
-        return (genderNumberPersonTypeClass == null)?(genderNumberPersonTypeClass = loadClass(("corpus.GenderNumberPersonType"))):genderNumberPersonTypeClass;
+        return corpus.GenderNumberPersonType.class;
     }
 
     public void serializeAttributes(XMLSerializer context)

@@ -23,21 +23,11 @@ public class GenderNumberStatusTypeImpl implements GenderNumberStatusType, JAXBO
     protected String _Gender;
     protected String _Number;
     protected String _Status;
-    static Class genderNumberStatusTypeClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
     public final static Class version = (corpus.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (genderNumberStatusTypeClass == null)?(genderNumberStatusTypeClass = loadClass(("corpus.GenderNumberStatusType"))):genderNumberStatusTypeClass;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return corpus.GenderNumberStatusType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -60,7 +50,7 @@ public class GenderNumberStatusTypeImpl implements GenderNumberStatusType, JAXBO
     }
 
     public Class getPrimaryInterface() {
-        return (genderNumberStatusTypeClass == null)?(genderNumberStatusTypeClass = loadClass(("corpus.GenderNumberStatusType"))):genderNumberStatusTypeClass;
+        return corpus.GenderNumberStatusType.class;
     }
 
     public String getStatus() {

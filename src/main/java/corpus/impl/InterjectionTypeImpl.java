@@ -133,25 +133,11 @@ public class InterjectionTypeImpl implements InterjectionType, JAXBObject, Unmar
 
     }
 
-    static private<T> java.lang.Class<T> loadClass(java.lang.String className) {
-        try {
-            return ((java.lang.Class<T> ) java.lang.Class.forName(className));
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     private static Grammar schemaFragment;
 
-    public static final java.lang.Class version = loadClass("corpus.impl.JAXBVersion");
-    static java.lang.Class primaryInterfaceClass;
+    public static final java.lang.Class version = (corpus.impl.JAXBVersion.class);
     static private final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (primaryInterfaceClass!= null) {
-            return primaryInterfaceClass;
-        } else {
-            primaryInterfaceClass = loadClass("corpus.InterjectionType");
-            return primaryInterfaceClass;
-        }
+        return (corpus.InterjectionType.class);
     }
 
 }

@@ -27,17 +27,13 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
     protected com.sun.xml.bind.util.ListImpl _Source;
     protected TransliterationType _Transliteration;
     protected float _Version;
-    static java.lang.Class class$corpus$MetadataType;
-    static java.lang.Class class$corpus$impl$JAXBVersion;
-    static java.lang.Class class$corpus$impl$SourceTypeImpl;
-    static java.lang.Class class$corpus$impl$TransliterationTypeImpl;
 
     public MetadataTypeImpl() {
 
     }
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (class$corpus$MetadataType == null) ? (class$corpus$MetadataType = loadClass("corpus.MetadataType")) : class$corpus$MetadataType;
+        return corpus.MetadataType.class;
     }
 
     protected com.sun.xml.bind.util.ListImpl _getSource() {
@@ -45,14 +41,6 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
             _Source = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
         return _Source;
-    }
-    static java.lang.Class loadClass(java.lang.String s) {
-        try {
-            java.lang.Class c = java.lang.Class.forName(s);
-            return c;
-        } catch (java.lang.ClassNotFoundException x) {
-            throw new java.lang.NoClassDefFoundError(x.getMessage());
-        }
     }
     protected boolean has_Version;
     private static com.sun.msv.grammar.Grammar schemaFragment;
@@ -93,7 +81,7 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (class$corpus$MetadataType == null) ? (class$corpus$MetadataType = loadClass("corpus.MetadataType")) : class$corpus$MetadataType;
+        return corpus.MetadataType.class;
     }
 
     public java.lang.String getRevision() {
@@ -301,13 +289,13 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
                     return ;
                 case (25):
                     if ((("from" == ___local) && ("" == ___uri))) {
-                        _Transliteration = ((TransliterationTypeImpl)spawnChildFromEnterAttribute((((class$corpus$impl$TransliterationTypeImpl == null)?(class$corpus$impl$TransliterationTypeImpl = loadClass("corpus.impl.TransliterationTypeImpl")):class$corpus$impl$TransliterationTypeImpl)), 26, ___uri, ___local, ___qname));
+                        _Transliteration = ((TransliterationTypeImpl)spawnChildFromEnterAttribute(((corpus.impl.TransliterationTypeImpl.class)), 26, ___uri, ___local, ___qname));
                         return ;
                     }
                     break;
                 case (19):
                     if ((("name" == ___local) && ("" == ___uri))) {
-                        _getSource().add(((SourceTypeImpl)spawnChildFromEnterAttribute((((class$corpus$impl$SourceTypeImpl == null)?(class$corpus$impl$SourceTypeImpl = loadClass("corpus.impl.SourceTypeImpl")):class$corpus$impl$SourceTypeImpl)), 20, ___uri, ___local, ___qname)));
+                        _getSource().add(((SourceTypeImpl)spawnChildFromEnterAttribute(((corpus.impl.SourceTypeImpl.class)), 20, ___uri, ___local, ___qname)));
                         return ;
                     }
                     break;

@@ -22,19 +22,11 @@ public class NegationTypeImpl implements NegationType, JAXBObject, Unmarshallabl
 
     // java.lang.Class object for corpus.NegationType
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return (negationTypeClass == null)?(negationTypeClass = classForName("corpus.NegationType")):negationTypeClass;
+        return corpus.NegationType.class;
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return (negationTypeClass == null)?(negationTypeClass = classForName("corpus.NegationType")):negationTypeClass;
-    }
-
-    static java.lang.Class classForName(java.lang.String className) {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
+        return corpus.NegationType.class;
     }
 
     public void serializeBody(XMLSerializer context)
@@ -156,8 +148,6 @@ public class NegationTypeImpl implements NegationType, JAXBObject, Unmarshallabl
 
     }
 
-    static java.lang.Class negationTypeClass;
-    static java.lang.Class jaxbVersionClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    public final static java.lang.Class version = (jaxbVersionClass == null)?(jaxbVersionClass = classForName("corpus.impl.JAXBVersion")):jaxbVersionClass;
+    public final static java.lang.Class version = corpus.impl.JAXBVersion.class;
 }

@@ -15,17 +15,6 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
         return _Sentence;
     }
 
-	static java.lang.Class loadClass(java.lang.String className)
-	{
-		try
-		{
-			return java.lang.Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e)
-		{
-			throw new java.lang.NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
 	{
 		if (schemaFragment == null)
@@ -48,7 +37,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 
 	public java.lang.Class getPrimaryInterface()
 	{
-		return (paragraphTypeClass==null)?(paragraphTypeClass = loadClass("corpus.ParagraphType")):paragraphTypeClass;
+		return corpus.ParagraphType.class;
 	}
 
 	public java.util.List getSentence()
@@ -124,9 +113,9 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 	{
 		_TakenFrom = value;
 	}
-	private static final java.lang.Class primaryInterfaceClass()
+	private static final java.lang.Class PRIMARY_INTERFACE_CLASS()
 	{
-		return (paragraphTypeClass==null)?(paragraphTypeClass = loadClass("corpus.ParagraphType")):paragraphTypeClass;
+		return corpus.ParagraphType.class;
 	}
 
 	public class Unmarshaller
@@ -183,7 +172,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 					continue outer;
 	case  7 :
 					if (( "id" == ___local )&&( "" == ___uri )) {
-						_getSentence().add(((corpus.impl.SentenceTypeImpl) spawnChildFromEnterAttribute(((sentenceTypeImplClass == null)?(sentenceTypeImplClass = loadClass("corpus.impl.SentenceTypeImpl")):sentenceTypeImplClass),  8 , ___uri, ___local, ___qname)));
+						_getSentence().add(((corpus.impl.SentenceTypeImpl) spawnChildFromEnterAttribute((corpus.impl.SentenceTypeImpl.class),  8 , ___uri, ___local, ___qname)));
 						return ;
 					}
 					break;
@@ -423,10 +412,7 @@ public class ParagraphTypeImpl implements corpus.ParagraphType, com.sun.xml.bind
 			return ParagraphTypeImpl.this;
 		}
 	}
-	static java.lang.Class paragraphTypeClass;
-	static java.lang.Class jaxbVersionClass;
-	static java.lang.Class sentenceTypeImplClass;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
-	public static final java.lang.Class version= (jaxbVersionClass==null)?(jaxbVersionClass = loadClass("corpus.impl.JAXBVersion")):jaxbVersionClass;;
+	public static final java.lang.Class version= corpus.impl.JAXBVersion.class;
 }

@@ -9,18 +9,10 @@ public class PrefixTypeImpl
     protected String _Surface;
     protected String _Transliterated;
     public final static java.lang.Class version = (corpus.impl.JAXBVersion.class);
-    private static java.lang.Class prefixTypeClass = null;
     private static com.sun.msv.grammar.Grammar schemaFragment;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        if (prefixTypeClass == null) {
-            try {
-                prefixTypeClass = java.lang.Class.forName("corpus.PrefixType");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return prefixTypeClass; 
+        return (corpus.PrefixType.class);
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
@@ -43,14 +35,7 @@ public class PrefixTypeImpl
     }
 
     public java.lang.Class getPrimaryInterface() {
-        if (prefixTypeClass == null) {
-            try {
-                prefixTypeClass = java.lang.Class.forName("corpus.PrefixType");
-            } catch (java.lang.ClassNotFoundException e) {
-                throw new java.lang.NoClassDefFoundError(e.getMessage());
-            }
-        }
-        return prefixTypeClass; 
+        return (corpus.PrefixType.class);
     }
 
     public java.lang.String getSurface() {

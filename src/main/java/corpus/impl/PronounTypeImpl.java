@@ -28,10 +28,8 @@ public class PronounTypeImpl
     protected String _Number;
     protected String _Person;
     protected String _Type;
-    static Class primaryInterfaceClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
-    public static final Class version;
+    public static final Class version = corpus.impl.JAXBVersion.class;
 
     public PronounTypeImpl()
     {
@@ -39,24 +37,7 @@ public class PronounTypeImpl
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return primaryInterfaceClass != null ? primaryInterfaceClass : (primaryInterfaceClass = classForName("corpus.PronounType"));
-    }
-
-    static Class classForName(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    static 
-    {
-        version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = classForName("corpus.impl.JAXBVersion"));
+        return corpus.PronounType.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -97,7 +78,7 @@ public class PronounTypeImpl
 
     public Class getPrimaryInterface()
     {
-        return primaryInterfaceClass != null ? primaryInterfaceClass : (primaryInterfaceClass = classForName("corpus.PronounType"));
+        return corpus.PronounType.class;
     }
 
     public String getType()

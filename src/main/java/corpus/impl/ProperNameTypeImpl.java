@@ -25,21 +25,11 @@ public class ProperNameTypeImpl implements ProperNameType, JAXBObject, Unmarshal
     protected String _Gender;
     protected String _Number;
     protected String _Type;
-    static Class properNameTypeClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
-    public final static Class version = (corpus.impl.ProperNameTypeImpl.jaxbVersionClass == null) ? (corpus.impl.ProperNameTypeImpl.jaxbVersionClass = corpus.impl.ProperNameTypeImpl.loadClass("corpus.impl.JAXBVersion")):corpus.impl.ProperNameTypeImpl.jaxbVersionClass;
+    public final static Class version = corpus.impl.JAXBVersion.class;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (corpus.impl.ProperNameTypeImpl.properNameTypeClass == null) ? (corpus.impl.ProperNameTypeImpl.properNameTypeClass = corpus.impl.ProperNameTypeImpl.loadClass("corpus.ProperNameType")):corpus.impl.ProperNameTypeImpl.properNameTypeClass;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return corpus.ProperNameType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -68,7 +58,7 @@ public class ProperNameTypeImpl implements ProperNameType, JAXBObject, Unmarshal
     }
 
     public Class getPrimaryInterface() {
-        return (corpus.impl.ProperNameTypeImpl.properNameTypeClass == null) ? (corpus.impl.ProperNameTypeImpl.properNameTypeClass = corpus.impl.ProperNameTypeImpl.loadClass("corpus.ProperNameType")):corpus.impl.ProperNameTypeImpl.properNameTypeClass;
+        return corpus.ProperNameType.class;
     }
 
     public String getType() {

@@ -22,25 +22,11 @@ import org.xml.sax.SAXException;
 
 public class PunctuationTypeImpl implements PunctuationType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
     protected String _Type;
-    static Class primaryInterfaceClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
-    public final static Class version = (jaxbVersionClass == null
-            ? (jaxbVersionClass = corpus.impl.PunctuationTypeImpl.loadClass("corpus.impl.JAXBVersion"))
-            : jaxbVersionClass);
+    public final static Class version = (corpus.impl.JAXBVersion.class);
     
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (primaryInterfaceClass == null
-                ? (primaryInterfaceClass = corpus.impl.PunctuationTypeImpl.loadClass("corpus.PunctuationType"))
-                : primaryInterfaceClass);
-    }
-    
-    static Class loadClass(String className) {
-        try {
-            return (Class.forName(className));
-        } catch (ClassNotFoundException x) {
-            throw new NoClassDefFoundError(x.getMessage());
-        }
+        return (corpus.PunctuationType.class);
     }
     
     public DocumentDeclaration createRawValidator() {
@@ -55,9 +41,7 @@ public class PunctuationTypeImpl implements PunctuationType, JAXBObject, Unmarsh
     }
     
     public Class getPrimaryInterface() {
-        return (primaryInterfaceClass == null
-                ? (primaryInterfaceClass = corpus.impl.PunctuationTypeImpl.loadClass("corpus.PunctuationType"))
-                : primaryInterfaceClass);
+        return (corpus.PunctuationType.class);
     }
     
     public String getType() {

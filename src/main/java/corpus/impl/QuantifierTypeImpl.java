@@ -588,22 +588,12 @@ public class QuantifierTypeImpl implements corpus.QuantifierType, com.sun.xml.bi
         
     }
     
-    static Class quantifierTypeClass;
     
-    static Class jaxbVersionClass;
     
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return quantifierTypeClass == null ? (quantifierTypeClass = loadClass("corpus.QuantifierType")) : quantifierTypeClass;
+        return corpus.QuantifierType.class;
     }
     
-    static Class loadClass(String classname) {
-        try {
-            return Class.forName(classname);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    public static final Class version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("corpus.impl.JAXBVersion")) : jaxbVersionClass ;
+    public static final Class version = corpus.impl.JAXBVersion.class ;
     
 }

@@ -5,9 +5,6 @@ public class SentenceTypeImpl implements corpus.SentenceType, com.sun.xml.bind.J
 
     protected java.lang.String _Id;
     protected com.sun.xml.bind.util.ListImpl _Token;
-    static java.lang.Class class$corpus$SentenceType;
-    static java.lang.Class class$corpus$impl$TokenTypeImpl;
-    static java.lang.Class class$corpus$impl$JAXBVersion;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static java.lang.Class version = (corpus.impl.JAXBVersion.class);
 
@@ -22,15 +19,6 @@ public class SentenceTypeImpl implements corpus.SentenceType, com.sun.xml.bind.J
             _Token = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
         return _Token;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -158,7 +146,7 @@ public class SentenceTypeImpl implements corpus.SentenceType, com.sun.xml.bind.J
                     case  4 :
                         if ("id" == ___local) {
                             if ("" == ___uri) {
-                                SentenceTypeImpl.this._getToken().add(((corpus.impl.TokenTypeImpl) spawnChildFromEnterAttribute(((SentenceTypeImpl.class$corpus$impl$TokenTypeImpl == null)?(SentenceTypeImpl.class$corpus$impl$TokenTypeImpl = SentenceTypeImpl.loadClass("corpus.impl.TokenTypeImpl")):SentenceTypeImpl.class$corpus$impl$TokenTypeImpl), 5, ___uri, ___local, ___qname)));
+                                SentenceTypeImpl.this._getToken().add(((corpus.impl.TokenTypeImpl) spawnChildFromEnterAttribute((corpus.impl.TokenTypeImpl.class), 5, ___uri, ___local, ___qname)));
                                 return ;
                             }
                         }

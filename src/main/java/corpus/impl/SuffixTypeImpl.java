@@ -30,14 +30,12 @@ public class SuffixTypeImpl
     protected String _Person;
     protected String _Surface;
     protected String _Transliterated;
-    static Class suffixTypeClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
-    public static final Class version = jaxbVersionClass != null ? jaxbVersionClass : (jaxbVersionClass = loadClass("corpus.impl.JAXBVersion"));
+    public static final Class version = corpus.impl.JAXBVersion.class;
 
     private static final Class PRIMARY_INTERFACE_CLASS()
     {
-        return suffixTypeClass != null ? suffixTypeClass : (suffixTypeClass = loadClass("corpus.SuffixType"));
+        return corpus.SuffixType.class;
     }
 
     public DocumentDeclaration createRawValidator()
@@ -86,7 +84,7 @@ public class SuffixTypeImpl
 
     public Class getPrimaryInterface()
     {
-        return suffixTypeClass != null ? suffixTypeClass : (suffixTypeClass = loadClass("corpus.SuffixType"));
+        return corpus.SuffixType.class;
     }
 
     public String getSurface()
@@ -103,16 +101,6 @@ public class SuffixTypeImpl
             return "unspecified";
             else
         return _Transliterated;
-    }
-
-    static Class loadClass(String className)
-    {
-        try{
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public void serializeAttributes(XMLSerializer context)

@@ -8,9 +8,6 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
     protected java.lang.String _Id;
     protected java.lang.String _Surface;
     protected java.lang.String _Transliterated;
-    static java.lang.Class class$corpus$TokenType;
-    static java.lang.Class class$corpus$impl$AnalysisTypeImpl;
-    static java.lang.Class class$corpus$impl$JAXBVersion;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static java.lang.Class version = (corpus.impl.JAXBVersion.class);
 
@@ -25,15 +22,6 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
             _Analysis = new com.sun.xml.bind.util.ListImpl(new java.util.ArrayList());
         }
         return _Analysis;
-    }
-
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()
@@ -213,7 +201,7 @@ public class TokenTypeImpl implements corpus.TokenType, com.sun.xml.bind.JAXBObj
                     case  10 :
                         if ("id" == ___local) {
                             if ("" == ___uri) {
-                                TokenTypeImpl.this._getAnalysis().add(((corpus.impl.AnalysisTypeImpl) spawnChildFromEnterAttribute(((TokenTypeImpl.class$corpus$impl$AnalysisTypeImpl == null)?(TokenTypeImpl.class$corpus$impl$AnalysisTypeImpl = TokenTypeImpl.loadClass("corpus.impl.AnalysisTypeImpl")):TokenTypeImpl.class$corpus$impl$AnalysisTypeImpl), 11, ___uri, ___local, ___qname)));
+                                TokenTypeImpl.this._getAnalysis().add(((corpus.impl.AnalysisTypeImpl) spawnChildFromEnterAttribute((corpus.impl.AnalysisTypeImpl.class), 11, ___uri, ___local, ___qname)));
                                 return ;
                             }
                         }

@@ -4,23 +4,12 @@ public class TransliterationTypeImpl implements corpus.TransliterationType, com.
 {
 
     protected java.lang.String _From;
-    static java.lang.Class class$corpus$TransliterationType;
-    static java.lang.Class class$corpus$impl$JAXBVersion;
     private static com.sun.msv.grammar.Grammar schemaFragment;
     public final static java.lang.Class version = (corpus.impl.JAXBVersion.class);
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS()
     {
         return (corpus.TransliterationType.class);
-    }
-
-    static java.lang.Class loadClass(java.lang.String className)
-    {
-        try {
-            return java.lang.Class.forName(className);
-        } catch (java.lang.ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator()

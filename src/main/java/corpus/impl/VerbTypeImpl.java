@@ -26,21 +26,11 @@ public class VerbTypeImpl implements VerbType, JAXBObject, UnmarshallableObject,
     protected String _Person;
     protected String _Root;
     protected String _Tense;
-    static Class verbTypeClass;
-    static Class jaxbVersionClass;
     private static Grammar schemaFragment;
     public final static Class version = (corpus.impl.JAXBVersion.class);
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return (verbTypeClass == null)?(verbTypeClass = loadClass(("corpus.VerbType"))):verbTypeClass;
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
+        return corpus.VerbType.class;
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -71,7 +61,7 @@ public class VerbTypeImpl implements VerbType, JAXBObject, UnmarshallableObject,
     }
 
     public Class getPrimaryInterface() {
-        return (verbTypeClass == null)?(verbTypeClass = loadClass(("corpus.VerbType"))):verbTypeClass;
+        return corpus.VerbType.class;
     }
 
     public String getRoot() {
