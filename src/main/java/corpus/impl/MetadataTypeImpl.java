@@ -106,8 +106,8 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
         if (!has_Version) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Version"));
         }
-        int idx10 = ((_Source == null) ? 0 : _Source.size());
-        for (int i = 0; i != idx10; i ++) {
+        int len_Source = ((_Source == null) ? 0 : _Source.size());
+        for (int i = 0; i != len_Source; i ++) {
 
         }
 
@@ -222,8 +222,8 @@ public class MetadataTypeImpl implements MetadataType, JAXBObject, Unmarshallabl
         if (!has_Version) {
             context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "Version"));
         }
-        int idx10 = ((_Source == null) ? 0 : _Source.size());
-        for (int i = 0; i != idx10; i ++) {
+        int len_Source = ((_Source == null) ? 0 : _Source.size());
+        for (int i = 0; i != len_Source; i ++) {
 
         }
 
